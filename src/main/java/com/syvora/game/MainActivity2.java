@@ -23,6 +23,9 @@ public class MainActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The kit keeps only the callback of the last init, so this logging set-up comes first and
+        // the callback below, which opens the game, answers startup.
+        taptapAntiAddictionInit();
         AntiAddictionUIKit.init(this, new Config.Builder()
                         .withClientId(TDS_ClientID)
                         .showSwitchAccount(false)
@@ -46,8 +49,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
 
-        // The kit is set up a second time, now with TapLogin enabled, before startup runs.
-        taptapAntiAddictionInit();
         taptapAntiAddictionManual();
     }
 
